@@ -34,6 +34,7 @@ public class WorkArrangeActivity extends BaseActivity implements OnClickListener
 	}
 
 	private void initView(){
+		findViewById(R.id.arrange_root).setOnTouchListener(this);
 		mPreviewLayout = (RelativeLayout) findViewById(R.id.homework_preview_root);
 		
 		mAfterLayout = (RelativeLayout) findViewById(R.id.homework_after_root);
