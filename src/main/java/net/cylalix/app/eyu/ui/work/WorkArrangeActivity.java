@@ -35,12 +35,12 @@ public class WorkArrangeActivity extends BaseActivity implements OnClickListener
 
 	private void initView(){
 		findViewById(R.id.arrange_root).setOnTouchListener(this);
-		mPreviewLayout = (RelativeLayout) findViewById(R.id.homework_preview_root);
+		mPreviewLayout = findViewById(R.id.homework_preview_root);
 		
-		mAfterLayout = (RelativeLayout) findViewById(R.id.homework_after_root);
-		mTongbuLayout = (RelativeLayout) findViewById(R.id.homework_tongbu_root);
-		mTestLayout = (RelativeLayout) findViewById(R.id.homework_test_root);
-		mAnwserSheet=(RelativeLayout)findViewById(R.id.answer_sheet_root);
+		mAfterLayout = findViewById(R.id.homework_after_root);
+		mTongbuLayout = findViewById(R.id.homework_tongbu_root);
+		mTestLayout = findViewById(R.id.homework_test_root);
+		mAnwserSheet= findViewById(R.id.answer_sheet_root);
 		// The answer-sheet row is made visible only when HEADCODE_NINGXIA holds "guangdong".
 		// Otherwise it keeps the visibility set in the layout.
 		if("guangdong".equals(HeadCode.HEADCODE_NINGXIA )){
@@ -89,7 +89,7 @@ public class WorkArrangeActivity extends BaseActivity implements OnClickListener
 				finish();
 			}
 		});
-		mCloseImg = (ImageView) findViewById(R.id.close_icon);
+		mCloseImg = findViewById(R.id.close_icon);
 		mCloseImg.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
