@@ -40,7 +40,7 @@ public class WorkArrangeActivity extends BaseActivity implements OnClickListener
 		mAfterLayout = findViewById(R.id.homework_after_root);
 		mTongbuLayout = findViewById(R.id.homework_tongbu_root);
 		mTestLayout = findViewById(R.id.homework_test_root);
-		mAnwserSheet= findViewById(R.id.answer_sheet_root);
+		mAnwserSheet=findViewById(R.id.answer_sheet_root);
 		// The answer-sheet row is made visible only when HEADCODE_NINGXIA holds "guangdong".
 		// Otherwise it keeps the visibility set in the layout.
 		if("guangdong".equals(HeadCode.HEADCODE_NINGXIA )){
